@@ -1,0 +1,28 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Item item;
+	private final BlockState defaultState = new BlockState();
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+}
